@@ -55,8 +55,8 @@ public class EntityDamageProcedure {
 		// for 200 ticks, ten seconds, on the server only.
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == TradeoffEquipementModModItems.SAPHIR_TRADE_OFF_ARMOR_BOOTS.get()
 				&& immediatesourceentity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("shulker")))
-				&& entity instanceof LivingEntity _entity14 && !_entity14.level().isClientSide())
-			_entity14.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 200, 99));
+				&& entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 200, 99));
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 				.getItem() == TradeoffEquipementModModItems.RUBY_TRADE_OFF_ARMOR_LEGGINGS.get()) {
 			// Waits two ticks so the health check sees the health left after this hit.
@@ -64,29 +64,26 @@ public class EntityDamageProcedure {
 				// At 2 health or less, the worn leggings are re-enchanted at a random level from 1
 				// to 30 inclusive.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 2) {
-					{
-						// Health of exactly 1 draws from every registered enchantment; any other
-						// value uses only enchanting-table ones. Players get the slot set in the
-						// armor list, other living entities through setItemSlot.
-						Entity _ent = entity;
-						// Armor index 1 is the leggings slot
-						if (_ent instanceof Player _player)
-							_player.getInventory().armor.set(1,
-									EnchantmentHelper.enchantItem(world.getRandom(),
-											entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY,
-											Mth.nextInt(RandomSource.create(), 1, 30),
-											(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == 1
-													? world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)
-													: world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get().stream()));
-						else if (_ent instanceof LivingEntity _living)
-							_living.setItemSlot(EquipmentSlot.LEGS,
-									EnchantmentHelper.enchantItem(world.getRandom(),
-											entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY,
-											Mth.nextInt(RandomSource.create(), 1, 30),
-											(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == 1
-													? world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)
-													: world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get().stream()));
-					}
+					// Health of exactly 1 draws from every registered enchantment; any other
+					// value uses only enchanting-table ones. Players get the slot set in the
+					// armor list, other living entities through setItemSlot.
+					// Armor index 1 is the leggings slot
+					if (entity instanceof Player _player)
+						_player.getInventory().armor.set(1,
+								EnchantmentHelper.enchantItem(world.getRandom(),
+										entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY,
+										Mth.nextInt(RandomSource.create(), 1, 30),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == 1
+												? world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)
+												: world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get().stream()));
+					else if (entity instanceof LivingEntity _living)
+						_living.setItemSlot(EquipmentSlot.LEGS,
+								EnchantmentHelper.enchantItem(world.getRandom(),
+										entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY,
+										Mth.nextInt(RandomSource.create(), 1, 30),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == 1
+												? world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)
+												: world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get().stream()));
 				}
 			});
 		}
