@@ -16,9 +16,8 @@ public class TopazTradeOffArmorEvenementDeTickDuPlastronProcedure {
 			_entity.removeEffect(MobEffects.DAMAGE_RESISTANCE);
 		// Base max health becomes 30 (15 hearts) and is reset to 20 a tick later. Setting it each
 		// tick keeps it at 30 while worn.
-		if (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH) : false)
-			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(30);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+			_livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(30);
 		TradeoffEquipementModMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(20);

@@ -12,9 +12,8 @@ public class TopazTradeOffShovelLorsqueLoutilEstDansLaMainProcedure {
 			return;
 		// Base max health drops to 15 (7.5 hearts). Each call sets 15 again, so the queued reset
 		// to 20 only sticks one tick after the calls stop.
-		if (entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH) : false)
-			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(15);
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+			_livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(15);
 		TradeoffEquipementModMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(20);
