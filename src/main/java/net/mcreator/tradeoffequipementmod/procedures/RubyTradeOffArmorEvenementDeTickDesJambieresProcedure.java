@@ -11,22 +11,16 @@ public class RubyTradeOffArmorEvenementDeTickDesJambieresProcedure {
 			return;
 		// When run each tick, these healing and buff effects are stripped as soon as they appear
 		// while the leggings are worn.
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity) {
 			_entity.removeEffect(MobEffects.ABSORPTION);
-		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.REGENERATION);
-		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.HEAL);
-		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.HEALTH_BOOST);
-		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.CONDUIT_POWER);
-		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.DOLPHINS_GRACE);
-		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.DIG_SPEED);
-		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.HERO_OF_THE_VILLAGE);
+		}
 		// Sneaking gives one tick of Levitation III (amplifier 2) with no particles or icon,
 		// renewed each tick the key stays held.
 		if (entity.isShiftKeyDown() && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
