@@ -17,7 +17,7 @@ public class SaphirTradeOffArmorEvenementDeTickDesBottesProcedure {
 		// spent there costs the boots one durability point.
 		if (("" + entity.level().dimension()).equals("ResourceKey[minecraft:dimension / minecraft:the_end]") && y <= 0) {
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, brokenItem -> {
 				});
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 400, 2, false, false));
