@@ -7,15 +7,16 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SaphirTradeOffArmorEvenementDeTickDesBottesProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Compares the key's string form and applies only in the End at or below y 0. Each tick
-		// spent there costs the boots one durability point.
-		if (("" + entity.level().dimension()).equals("ResourceKey[minecraft:dimension / minecraft:the_end]") && y <= 0) {
+		// Applies only in the End at or below y 0. Each tick spent there costs the boots one
+		// durability point.
+		if (entity.level().dimension() == Level.END && y <= 0) {
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1, _level, null, brokenItem -> {
 				});

@@ -4,16 +4,17 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 
 public class SaphirTradeOffSwordLorsqueLoutilEstDansLaMainProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Compares the dimension key's string form. The Nether gives Weakness II and the End gives
-		// Strength II, each lasting 10 ticks and renewed while held.
-		if (("" + entity.level().dimension()).equals("ResourceKey[minecraft:dimension / minecraft:the_nether]") && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		// The Nether gives Weakness II and the End gives Strength II, each lasting 10 ticks and
+		// renewed while held.
+		if (entity.level().dimension() == Level.NETHER && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 10, 1, false, false));
-		if (("" + entity.level().dimension()).equals("ResourceKey[minecraft:dimension / minecraft:the_end]") && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		if (entity.level().dimension() == Level.END && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 10, 1, false, false));
 	}
 }
